@@ -1,0 +1,16 @@
+package com.dorlenix.lottoth;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void stringIdNamesItsValue() {
+    assertEquals("app", RuntimeEnvironment.getApplication().getString(R.string.project_id));
+  }
+}
